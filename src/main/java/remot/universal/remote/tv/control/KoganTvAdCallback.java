@@ -1,0 +1,25 @@
+package remot.universal.remote.tv.control;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards the ad listener callback to the remote screen
+ */
+class KoganTvAdCallback extends a_2 {
+    /**
+     * The remote screen that receives the ad callback.
+     */
+    final KoganTV_42HVAA tv;
+
+    KoganTvAdCallback(KoganTV_42HVAA tv) {
+        this.tv = tv;
+    }
+
+    /**
+     * Every a() callback is passed on unchanged to handleAdEvent.
+     */
+    @Override
+    public void a() {
+        tv.handleAdEvent();
+    }
+}

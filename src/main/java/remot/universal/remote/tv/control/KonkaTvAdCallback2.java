@@ -1,0 +1,25 @@
+package remot.universal.remote.tv.control;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards the ad listener callback to the remote screen
+ */
+class KonkaTvAdCallback2 extends a_2 {
+    /**
+     * The screen that receives the callback.
+     */
+    final KonkaTV tv;
+
+    KonkaTvAdCallback2(KonkaTV tv) {
+        this.tv = tv;
+    }
+
+    /**
+     * Passes the callback on to handleAdEvent.
+     */
+    @Override
+    public void a() {
+        tv.handleAdEvent();
+    }
+}

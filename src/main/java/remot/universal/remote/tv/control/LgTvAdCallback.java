@@ -1,0 +1,26 @@
+package remot.universal.remote.tv.control;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards the ad listener callback
+ *  to the remote screen
+ */
+class LgTvAdCallback extends a_2 {
+    /**
+     * The screen that receives the callback.
+     */
+    final LG_TV tv;
+
+    LgTvAdCallback(LG_TV tv) {
+        this.tv = tv;
+    }
+
+    /**
+     * Passes the callback on to handleAdEvent.
+     */
+    @Override
+    public void a() {
+        tv.handleAdEvent();
+    }
+}

@@ -1,0 +1,26 @@
+package remot.universal.remote.tv.control;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards the ad listener callback to the remote screen
+ */
+
+class MagnavoxAdCallback extends a_2 {
+    /**
+     * The screen that receives the ad callback.
+     */
+    final Magnavox2 magnavox;
+
+    MagnavoxAdCallback(Magnavox2 magnavox) {
+        this.magnavox = magnavox;
+    }
+
+    /**
+     * Passes every callback on to handleAdEvent.
+     */
+    @Override
+    public void a() {
+        magnavox.handleAdEvent();
+    }
+}

@@ -1,0 +1,20 @@
+package remot.universal.remote.tv.control;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards the ad callback a() to the models screen, which does the handling.
+ */
+class ModelRefreshAdListener extends a_2  {
+    final HitachiTV_Models models;
+
+    ModelRefreshAdListener(HitachiTV_Models hitachitv_models) {
+        super();
+        models = hitachitv_models;
+    }
+
+    @Override
+	public void a() {
+    	models.handleAdEvent();
+	}
+}

@@ -1,0 +1,23 @@
+package remot.universal.remote.tv.control;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Same behaviour as ModelRefreshAdListener: a() just forwards to handleAdEvent.
+ */
+class ModelRetryAdListener extends a_2 {
+
+    final HitachiTV_Models models;
+
+    ModelRetryAdListener(HitachiTV_Models hitachitv_models) {
+        super();
+        models = hitachitv_models;
+    }
+    
+    @Override
+	public void a() {
+		models.handleAdEvent();
+	}
+    
+    
+}

@@ -1,0 +1,39 @@
+package remot.universal.remote.tv.control;
+
+import android.support.design.widget.as;
+import android.support.design.widget.aw;
+import android.support.v4.view.ViewPager;
+
+/**
+ * Keeps the ViewPager in step with the tab bar on the Aiwa model screen.
+ */
+class ModelsTabSelectedListener implements as {
+   final AiwaTV_Models models;
+   final ViewPager pager;
+
+   ModelsTabSelectedListener(AiwaTV_Models models, ViewPager pager) {
+      this.models = models;
+      this.pager = pager;
+   }
+
+   @Override
+   public void a(aw tab) {
+      // The tab's index is used directly as the page index, so tabs and pages must be in the same
+      // order and equal in number.
+      this.pager.setCurrentItem(tab.c());
+   }
+
+   /**
+    * Nothing is needed when a tab loses selection.
+    */
+   @Override
+   public void b(aw tab) {
+   }
+
+   /**
+    * Reselecting the current tab leaves the page as it is.
+    */
+   @Override
+   public void c(aw tab) {
+   }
+}

@@ -1,0 +1,20 @@
+package remot.universal.remote.tv.control;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Ad callback for the Panasonic screen that asks it to load a new ad when this hook fires.
+ */
+class PanasonicAdCallback extends a_2 {
+   final Panasonic_TV tv;
+
+   PanasonicAdCallback(Panasonic_TV tv) {
+      this.tv = tv;
+   }
+
+   @Override
+   public void a() {
+      // Loading the next ad now keeps one ready for later display.
+      this.tv.requestNewAd();
+   }
+}

@@ -1,0 +1,20 @@
+package remot.universal.remote.tv.control;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Ad callback for the Panasonic screen; the overridden hook triggers a new ad request.
+ */
+class PanasonicAdListener extends a_2 {
+   final Panasonic_TV tv;
+
+   PanasonicAdListener(Panasonic_TV tv) {
+      this.tv = tv;
+   }
+
+   @Override
+   public void a() {
+      // Requesting again here keeps an ad loaded for the next display.
+      this.tv.requestNewAd();
+   }
+}

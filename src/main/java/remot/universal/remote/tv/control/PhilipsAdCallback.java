@@ -1,0 +1,20 @@
+package remot.universal.remote.tv.control;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Ad callback for the Philips screen that asks it to load a new ad when this hook fires.
+ */
+class PhilipsAdCallback extends a_2 {
+   final PHILIPS_TV tv;
+
+   PhilipsAdCallback(PHILIPS_TV tv) {
+      this.tv = tv;
+   }
+
+   @Override
+   public void a() {
+      // Loading the next ad now keeps one ready for later display.
+      this.tv.requestNewAd();
+   }
+}

@@ -1,0 +1,21 @@
+package remot.universal.remote.tv.control;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Ad callback for the Philips screen; when the overridden hook fires it asks the screen to request
+ * a fresh ad.
+ */
+class PhilipsAdListener extends a_2 {
+   final PHILIPS_TV tv;
+
+   PhilipsAdListener(PHILIPS_TV tv) {
+      this.tv = tv;
+   }
+
+   @Override
+   public void a() {
+      // Requesting again here keeps an ad loaded for the next time one is shown.
+      this.tv.requestNewAd();
+   }
+}
