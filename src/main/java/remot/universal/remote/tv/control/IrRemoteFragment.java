@@ -115,7 +115,7 @@ public class IrRemoteFragment extends Fragment implements View.OnClickListener {
     protected String parsePattern(String pattern) {
         List<String> buff = new ArrayList<>(Arrays.asList(pattern.split(" ")));
         buff.remove(0);
-        // Example: "006d" is 109, giving about 1000000 / (109 * 0.241246) = 38027 once cast to
+        // Example: "006d" is 109, giving about 1000000 / (109 * 0.241246) = 38028 once cast to
         // int.
         int divisor = Integer.parseInt(buff.remove(0), 16);
         buff.remove(0);
