@@ -1,11 +1,11 @@
 package remot.universal.remote.tv.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards a() to DenonTV.handleAdEvent, same as DenonAdLoadedListener.
  */
-class DenonAdClosedListener extends a_2 {
+class DenonAdClosedListener extends AdListener {
     final DenonTV tv;
 
     DenonAdClosedListener(DenonTV tv) {

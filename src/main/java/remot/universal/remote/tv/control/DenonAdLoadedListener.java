@@ -1,11 +1,11 @@
 package remot.universal.remote.tv.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards a() to DenonTV.handleAdEvent, same as DenonAdClosedListener.
  */
-class DenonAdLoadedListener extends a_2 {
+class DenonAdLoadedListener extends AdListener {
     final DenonTV tv;
 
     DenonAdLoadedListener(DenonTV tv) {

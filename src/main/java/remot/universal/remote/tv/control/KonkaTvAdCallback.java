@@ -1,11 +1,11 @@
 package remot.universal.remote.tv.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards the ad listener callback to the remote screen
  */
-class KonkaTvAdCallback extends a_2 {
+class KonkaTvAdCallback extends AdListener {
     /**
      * The screen that receives the callback.
      */

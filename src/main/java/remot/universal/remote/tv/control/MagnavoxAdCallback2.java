@@ -1,12 +1,12 @@
 package remot.universal.remote.tv.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards the ad listener callback to the remote screen
  */
 
-class MagnavoxAdCallback2 extends a_2 {
+class MagnavoxAdCallback2 extends AdListener {
     /**
      * The screen that receives the ad callback.
      */

@@ -1,11 +1,11 @@
 package remot.universal.remote.tv.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards the ad callback a() to the models screen, which does the handling.
  */
-class ModelRefreshAdListener extends a_2  {
+class ModelRefreshAdListener extends AdListener  {
     final HitachiTV_Models models;
 
     ModelRefreshAdListener(HitachiTV_Models hitachitv_models) {

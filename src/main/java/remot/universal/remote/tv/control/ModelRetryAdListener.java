@@ -1,11 +1,11 @@
 package remot.universal.remote.tv.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same behaviour as ModelRefreshAdListener: a() just forwards to handleAdEvent.
  */
-class ModelRetryAdListener extends a_2 {
+class ModelRetryAdListener extends AdListener {
 
     final HitachiTV_Models models;
 

@@ -1,11 +1,11 @@
 package remot.universal.remote.tv.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards the single callback a() to the owning screen's handleAdEvent.
  */
-class ModelsCallbackListener extends a_2{
+class ModelsCallbackListener extends AdListener{
     final DaewooTV_Models models;
 
     ModelsCallbackListener(DaewooTV_Models models) {

@@ -1,13 +1,12 @@
 package remot.universal.remote.tv.control;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
  * Keeps the ViewPager in step with the tab bar on the Aiwa model screen.
  */
-class ModelsTabSelectedListener implements as {
+class ModelsTabSelectedListener implements TabLayout.OnTabSelectedListener {
    final AiwaTV_Models models;
    final ViewPager pager;
 
@@ -17,7 +16,7 @@ class ModelsTabSelectedListener implements as {
    }
 
    @Override
-   public void a(aw tab) {
+   public void a(TabLayout.Tab tab) {
       // The tab's index is used directly as the page index, so tabs and pages must be in the same
       // order and equal in number.
       this.pager.setCurrentItem(tab.c());
@@ -27,13 +26,13 @@ class ModelsTabSelectedListener implements as {
     * Nothing is needed when a tab loses selection.
     */
    @Override
-   public void b(aw tab) {
+   public void b(TabLayout.Tab tab) {
    }
 
    /**
     * Reselecting the current tab leaves the page as it is.
     */
    @Override
-   public void c(aw tab) {
+   public void c(TabLayout.Tab tab) {
    }
 }

@@ -1,11 +1,10 @@
 package remot.universal.remote.tv.control;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 class PagerTabSelectedListener
-    implements as
+    implements TabLayout.OnTabSelectedListener
 {
 
     final HitachiTV_Models models;
@@ -23,7 +22,7 @@ class PagerTabSelectedListener
 	 * same order.
 	 */
 	@Override
-	public void a(aw tab) {
+	public void a(TabLayout.Tab tab) {
 		// switch the pager to the selected tab's position
 		pager.setCurrentItem(tab.c());
 	}
@@ -32,12 +31,12 @@ class PagerTabSelectedListener
 	 * The other two tab callbacks are left empty on purpose; only selection moves the pager.
 	 */
 	@Override
-	public void b(aw tab) {
+	public void b(TabLayout.Tab tab) {
 		
 	}
 
 	@Override
-	public void c(aw tab) {
+	public void c(TabLayout.Tab tab) {
 		
 	}
 	

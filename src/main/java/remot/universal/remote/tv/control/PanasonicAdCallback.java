@@ -1,11 +1,11 @@
 package remot.universal.remote.tv.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad callback for the Panasonic screen that asks it to load a new ad when this hook fires.
  */
-class PanasonicAdCallback extends a_2 {
+class PanasonicAdCallback extends AdListener {
    final Panasonic_TV tv;
 
    PanasonicAdCallback(Panasonic_TV tv) {

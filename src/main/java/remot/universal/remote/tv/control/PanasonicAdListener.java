@@ -1,11 +1,11 @@
 package remot.universal.remote.tv.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad callback for the Panasonic screen; the overridden hook triggers a new ad request.
  */
-class PanasonicAdListener extends a_2 {
+class PanasonicAdListener extends AdListener {
    final Panasonic_TV tv;
 
    PanasonicAdListener(Panasonic_TV tv) {

@@ -1,11 +1,11 @@
 package remot.universal.remote.tv.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad callback for the Philips screen that asks it to load a new ad when this hook fires.
  */
-class PhilipsAdCallback extends a_2 {
+class PhilipsAdCallback extends AdListener {
    final PHILIPS_TV tv;
 
    PhilipsAdCallback(PHILIPS_TV tv) {

@@ -1,12 +1,12 @@
 package remot.universal.remote.tv.control;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad callback for the Philips screen; when the overridden hook fires it asks the screen to request
  * a fresh ad.
  */
-class PhilipsAdListener extends a_2 {
+class PhilipsAdListener extends AdListener {
    final PHILIPS_TV tv;
 
    PhilipsAdListener(PHILIPS_TV tv) {

@@ -1,14 +1,13 @@
 package remot.universal.remote.tv.control;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
  * Keeps the pager in step with the tab bar: only selection (a) moves the pager; b and c ignore
  * their events.
  */
-class TabSelectPagerListener implements as {
+class TabSelectPagerListener implements TabLayout.OnTabSelectedListener {
     final DaewooTV_Models models;
     final ViewPager pager;
 
@@ -19,19 +18,19 @@ class TabSelectPagerListener implements as {
 
     // Moves the pager to the position of the selected tab.
     @Override
-    public void a(aw tab) {
+    public void a(TabLayout.Tab tab) {
         // Tab position maps directly to pager page, so tab order must match the adapter's page
         // order.
         pager.setCurrentItem(tab.c());
     }
 
     @Override
-    public void b(aw tab) {
+    public void b(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(aw tab) {
+    public void c(TabLayout.Tab tab) {
 
     }
 }

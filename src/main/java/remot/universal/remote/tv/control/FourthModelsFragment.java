@@ -1,0 +1,9 @@
+package remot.universal.remote.tv.control;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * Page 4 of TabsPagerAdapter; its models are not in this source.
+ */
+public class FourthModelsFragment extends Fragment {
+}
