@@ -1,7 +1,6 @@
 package remot.universal.remote.tv.control;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,11 +23,12 @@ public class LogoScreenTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(LogoScreen.class.getName(), launch.getComponent().getClassName());
 
+        long start = System.nanoTime();
         LogoScreen logo = Robolectric.buildActivity(LogoScreen.class, launch).setup().get();
-        assertNull(shadowOf(logo).peekNextStartedActivity());
         for (int i = 0; i < 50 && !logo.isFinishing(); i++) {
             Thread.sleep(100);
         }
+        assertTrue(System.nanoTime() - start >= 1_000_000_000L);
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent next = shadowOf(logo).getNextStartedActivity();
