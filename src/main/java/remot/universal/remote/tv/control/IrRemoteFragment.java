@@ -46,7 +46,7 @@ public class IrRemoteFragment extends Fragment implements View.OnClickListener {
     Object irdaService;
     @TargetApi(Build.VERSION_CODES.M)
     private void sendPattern(View v) {
-        // Only buttons registered in onCreateView have a pattern; any other id yields null and
+        // Only buttons with an entry in patterns send; any other id, Ok included, yields null and
         // nothing is sent.
         String pattern = (String) patterns.get(v.getId());
         if (pattern != null && hasIrSupport == true) {
@@ -121,11 +121,11 @@ public class IrRemoteFragment extends Fragment implements View.OnClickListener {
         buff.remove(0);
         buff.remove(0);
         for (int i = 0 ; i < buff.size(); i++ ) {
-            // On API 19 and 20 the timings stay as cycle counts, converted only from hex to
-            // decimal.
-            if (Build.VERSION.SDK_INT == 19 || Build.VERSION.SDK_INT == 20) {
+            // Before Android 4.4.3 the timings stay as cycle counts, converted only from hex to
+            // decimal; from 4.4.3 on, transmit takes microseconds.
+            if (Build.VERSION.SDK_INT == 19 && Build.VERSION.RELEASE.compareTo("4.4.3") < 0) {
                 buff.set(i, Integer.toString(Integer.parseInt(buff.get(i), 16)));
-            } else if (Build.VERSION.SDK_INT >= 21 || Build.MANUFACTURER.equalsIgnoreCase("HTC")) {
+            } else if (Build.VERSION.SDK_INT >= 19 || Build.MANUFACTURER.equalsIgnoreCase("HTC")) {
                 buff.set(i, Integer.toString(Integer.parseInt(buff.get(i), 16) * 26));
             }
         }

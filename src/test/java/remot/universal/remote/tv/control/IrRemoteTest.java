@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.IConsumerIrService;
+import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class IrRemoteTest {
@@ -82,5 +85,14 @@ public class IrRemoteTest {
         JVC_Models jvc = Robolectric.buildActivity(JVC_Models.class).setup().get();
         jvc.findViewById(R.id.powerOnOff).performClick();
         assertEquals(jvc.getString(R.string.toast), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void api19TakesCycleCountsOnlyBefore443() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 19);
+        ShadowBuild.setVersionRelease("4.4.2");
+        assertEquals("38028,320,158,", new IrRemoteFragment().parsePattern("0000 006d 0001 0011 0140 009e"));
+        ShadowBuild.setVersionRelease("4.4.4");
+        assertEquals("38028,8320,4108,", new IrRemoteFragment().parsePattern("0000 006d 0001 0011 0140 009e"));
     }
 }
