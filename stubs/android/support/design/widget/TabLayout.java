@@ -1,7 +1,9 @@
 /*
- * Stand-in for the design library's TabLayout, which no registry serves: a row of text tabs.
- * Tapping a tab selects it and calls b(old tab) then a(new tab), or c(tab) when it was selected
- * already. The first tab added starts selected.
+ * Stand-in for the design library's TabLayout: a row of text tabs. The served library needs the
+ * AppCompat theme and the support library of its own version, which the support-v4 r7 that the
+ * app's screens are built on can't give. Tapping a tab selects it and calls onTabUnselected(old
+ * tab) then onTabSelected(new tab), or onTabReselected(tab) when it was selected already. The
+ * first tab added starts selected.
  */
 package android.support.design.widget;
 
@@ -42,7 +44,7 @@ public class TabLayout extends LinearLayout {
     void select(Tab tab) {
         if (tab == selected) {
             if (listener != null) {
-                listener.c(tab);
+                listener.onTabReselected(tab);
             }
             return;
         }
@@ -54,18 +56,18 @@ public class TabLayout extends LinearLayout {
         }
         if (listener != null) {
             if (old != null) {
-                listener.b(old);
+                listener.onTabUnselected(old);
             }
-            listener.a(tab);
+            listener.onTabSelected(tab);
         }
     }
 
     public interface OnTabSelectedListener {
-        void a(Tab tab);
+        void onTabSelected(Tab tab);
 
-        void b(Tab tab);
+        void onTabUnselected(Tab tab);
 
-        void c(Tab tab);
+        void onTabReselected(Tab tab);
     }
 
     public static final class Tab implements View.OnClickListener {
@@ -89,7 +91,7 @@ public class TabLayout extends LinearLayout {
         }
 
         /** The tab's position in its TabLayout. */
-        public int c() {
+        public int getPosition() {
             return position;
         }
 

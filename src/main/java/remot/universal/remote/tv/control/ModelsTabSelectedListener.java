@@ -16,23 +16,23 @@ class ModelsTabSelectedListener implements TabLayout.OnTabSelectedListener {
    }
 
    @Override
-   public void a(TabLayout.Tab tab) {
+   public void onTabSelected(TabLayout.Tab tab) {
       // The tab's index is used directly as the page index, so tabs and pages must be in the same
       // order and equal in number.
-      this.pager.setCurrentItem(tab.c());
+      this.pager.setCurrentItem(tab.getPosition());
    }
 
    /**
     * Nothing is needed when a tab loses selection.
     */
    @Override
-   public void b(TabLayout.Tab tab) {
+   public void onTabUnselected(TabLayout.Tab tab) {
    }
 
    /**
     * Reselecting the current tab leaves the page as it is.
     */
    @Override
-   public void c(TabLayout.Tab tab) {
+   public void onTabReselected(TabLayout.Tab tab) {
    }
 }

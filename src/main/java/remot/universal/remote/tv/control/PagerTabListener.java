@@ -14,22 +14,22 @@ class PagerTabListener implements android.support.design.widget.TabLayout.OnTabS
     }
 
     @Override
-    public void a(android.support.design.widget.TabLayout.Tab tab) {
+    public void onTabSelected(android.support.design.widget.TabLayout.Tab tab) {
         // Tab index is used directly as pager position, so tabs and pages must stay in the same
         // order and count.
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * Reselecting or leaving a tab needs no action because the pager already matches.
      */
     @Override
-    public void b(android.support.design.widget.TabLayout.Tab tab) {
+    public void onTabUnselected(android.support.design.widget.TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(android.support.design.widget.TabLayout.Tab tab) {
+    public void onTabReselected(android.support.design.widget.TabLayout.Tab tab) {
 
     }
 

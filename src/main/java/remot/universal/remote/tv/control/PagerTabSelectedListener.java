@@ -22,21 +22,21 @@ class PagerTabSelectedListener
 	 * same order.
 	 */
 	@Override
-	public void a(TabLayout.Tab tab) {
+	public void onTabSelected(TabLayout.Tab tab) {
 		// switch the pager to the selected tab's position
-		pager.setCurrentItem(tab.c());
+		pager.setCurrentItem(tab.getPosition());
 	}
 
 	/**
 	 * The other two tab callbacks are left empty on purpose; only selection moves the pager.
 	 */
 	@Override
-	public void b(TabLayout.Tab tab) {
+	public void onTabUnselected(TabLayout.Tab tab) {
 		
 	}
 
 	@Override
-	public void c(TabLayout.Tab tab) {
+	public void onTabReselected(TabLayout.Tab tab) {
 		
 	}
 	

@@ -4,8 +4,8 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
- * Keeps the pager in step with the tab bar: only selection (a) moves the pager; b and c ignore
- * their events.
+ * Keeps the pager in step with the tab bar: only onTabSelected moves the pager; the other two
+ * ignore their events.
  */
 class TabSelectPagerListener implements TabLayout.OnTabSelectedListener {
     final DaewooTV_Models models;
@@ -18,19 +18,19 @@ class TabSelectPagerListener implements TabLayout.OnTabSelectedListener {
 
     // Moves the pager to the position of the selected tab.
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Tab position maps directly to pager page, so tab order must match the adapter's page
         // order.
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }
