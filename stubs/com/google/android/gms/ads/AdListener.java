@@ -1,10 +1,10 @@
 /*
- * Stand-in for the ad service's listener (ads are not rebuilt here): the ad service calls a(),
- * which does nothing unless a subclass overrides it.
+ * Stand-in for the ad service's listener (ads are not rebuilt here): the ad service calls
+ * onAdClosed() when an ad is closed, which does nothing unless a subclass overrides it.
  */
 package com.google.android.gms.ads;
 
 public class AdListener {
-    public void a() {
+    public void onAdClosed() {
     }
 }

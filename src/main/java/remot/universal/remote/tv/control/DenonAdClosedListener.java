@@ -3,7 +3,7 @@ package remot.universal.remote.tv.control;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to DenonTV.handleAdEvent, same as DenonAdLoadedListener.
+ * Forwards onAdClosed() to DenonTV.handleAdEvent, same as DenonAdLoadedListener.
  */
 class DenonAdClosedListener extends AdListener {
     final DenonTV tv;
@@ -13,7 +13,7 @@ class DenonAdClosedListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.handleAdEvent();
     }
 }

@@ -3,7 +3,7 @@ package remot.universal.remote.tv.control;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to DenonTV.handleAdEvent, same as DenonAdClosedListener.
+ * Forwards onAdClosed() to DenonTV.handleAdEvent, same as DenonAdClosedListener.
  */
 class DenonAdLoadedListener extends AdListener {
     final DenonTV tv;
@@ -13,7 +13,7 @@ class DenonAdLoadedListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.handleAdEvent();
     }
 }

@@ -16,10 +16,10 @@ class KoganTvAdCallback extends AdListener {
     }
 
     /**
-     * Every a() callback is passed on unchanged to handleAdEvent.
+     * Every onAdClosed() callback is passed on unchanged to handleAdEvent.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.handleAdEvent();
     }
 }

@@ -16,10 +16,10 @@ class KoganTvAdCallback2 extends AdListener {
     }
 
     /**
-     * Every a() callback is passed on to handleAdEvent.
+     * Every onAdClosed() callback is passed on to handleAdEvent.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.handleAdEvent();
     }
 }

@@ -19,7 +19,7 @@ class KonkaTvAdCallback2 extends AdListener {
      * Passes the callback on to handleAdEvent.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.handleAdEvent();
     }
 }

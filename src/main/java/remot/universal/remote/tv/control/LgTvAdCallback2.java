@@ -20,7 +20,7 @@ class LgTvAdCallback2 extends AdListener {
      * Passes the callback on to handleAdEvent.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.handleAdEvent();
     }
 }

@@ -20,7 +20,7 @@ class MagnavoxAdCallback2 extends AdListener {
      * Passes every callback on to handleAdEvent.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         magnavox.handleAdEvent();
     }
 }

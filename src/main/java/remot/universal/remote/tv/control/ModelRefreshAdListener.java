@@ -3,7 +3,7 @@ package remot.universal.remote.tv.control;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards the ad callback a() to the models screen, which does the handling.
+ * Forwards the ad callback onAdClosed() to the models screen, which does the handling.
  */
 class ModelRefreshAdListener extends AdListener  {
     final HitachiTV_Models models;
@@ -14,7 +14,7 @@ class ModelRefreshAdListener extends AdListener  {
     }
 
     @Override
-	public void a() {
+	public void onAdClosed() {
     	models.handleAdEvent();
 	}
 }

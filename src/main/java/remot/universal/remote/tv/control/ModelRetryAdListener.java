@@ -3,7 +3,7 @@ package remot.universal.remote.tv.control;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Same behaviour as ModelRefreshAdListener: a() just forwards to handleAdEvent.
+ * Same behaviour as ModelRefreshAdListener: onAdClosed() just forwards to handleAdEvent.
  */
 class ModelRetryAdListener extends AdListener {
 
@@ -15,7 +15,7 @@ class ModelRetryAdListener extends AdListener {
     }
     
     @Override
-	public void a() {
+	public void onAdClosed() {
 		models.handleAdEvent();
 	}
     

@@ -3,7 +3,7 @@ package remot.universal.remote.tv.control;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards the single callback a() to the owning screen's handleAdEvent.
+ * Forwards the single callback onAdClosed() to the owning screen's handleAdEvent.
  */
 class ModelsCallbackListener extends AdListener{
     final DaewooTV_Models models;
@@ -13,7 +13,7 @@ class ModelsCallbackListener extends AdListener{
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.handleAdEvent();
     }
 }

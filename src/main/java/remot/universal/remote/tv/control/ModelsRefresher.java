@@ -3,8 +3,8 @@ package remot.universal.remote.tv.control;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener that forwards the single overridden callback a() to the models screen; every other
- * AdListener callback keeps its inherited behaviour.
+ * Ad listener that forwards the single overridden callback onAdClosed() to the models screen;
+ * every other AdListener callback keeps its inherited behaviour.
  */
 class ModelsRefresher extends AdListener {
 
@@ -17,8 +17,8 @@ class ModelsRefresher extends AdListener {
     }
 
     @Override
-    public void a() {
-        models.b();
+    public void onAdClosed() {
+        models.handleAdEvent();
     }
 
 }

@@ -13,7 +13,7 @@ class PanasonicAdCallback extends AdListener {
    }
 
    @Override
-   public void a() {
+   public void onAdClosed() {
       // Loading the next ad now keeps one ready for later display.
       this.tv.requestNewAd();
    }

@@ -13,7 +13,7 @@ class PanasonicAdListener extends AdListener {
    }
 
    @Override
-   public void a() {
+   public void onAdClosed() {
       // Requesting again here keeps an ad loaded for the next display.
       this.tv.requestNewAd();
    }

@@ -14,7 +14,7 @@ class PhilipsAdListener extends AdListener {
    }
 
    @Override
-   public void a() {
+   public void onAdClosed() {
       // Requesting again here keeps an ad loaded for the next time one is shown.
       this.tv.requestNewAd();
    }

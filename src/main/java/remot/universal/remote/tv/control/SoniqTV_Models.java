@@ -22,8 +22,4 @@ public class SoniqTV_Models extends AdScreen {
     AdListener adListener() {
         return new ModelsRefresher(this);
     }
-
-    void b() {
-        handleAdEvent();
-    }
 }

@@ -22,7 +22,7 @@ public class AdsTest {
                 DaewooTV_Models.class, SoniqTV_Models.class)) {
             InterstitialAd interstitial = Robolectric.buildActivity(screen).setup().get().interstitial;
             assertFalse(screen.getSimpleName(), interstitial.isLoading());
-            interstitial.getAdListener().a();
+            interstitial.getAdListener().onAdClosed();
             assertTrue(screen.getSimpleName(), interstitial.isLoading());
         }
     }
