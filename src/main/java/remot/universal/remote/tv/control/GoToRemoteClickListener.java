@@ -14,9 +14,9 @@ class GoToRemoteClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View goToCP) {
-        Intent i1  = new Intent(favourites, GoToRemote.class);
-        favourites.startActivity(i1);
+    public void onClick(View view) {
+        Intent intent = new Intent(favourites, GoToRemote.class);
+        favourites.startActivity(intent);
         favourites.finish();
     }
 }

@@ -8,9 +8,9 @@ import com.google.android.gms.ads.AdListener;
 class ModelRefreshAdListener extends AdListener  {
     final HitachiTV_Models models;
 
-    ModelRefreshAdListener(HitachiTV_Models hitachitv_models) {
+    ModelRefreshAdListener(HitachiTV_Models models) {
         super();
-        models = hitachitv_models;
+        this.models = models;
     }
 
     @Override

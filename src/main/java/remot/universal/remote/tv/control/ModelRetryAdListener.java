@@ -9,9 +9,9 @@ class ModelRetryAdListener extends AdListener {
 
     final HitachiTV_Models models;
 
-    ModelRetryAdListener(HitachiTV_Models hitachitv_models) {
+    ModelRetryAdListener(HitachiTV_Models models) {
         super();
-        models = hitachitv_models;
+        this.models = models;
     }
     
     @Override

@@ -10,11 +10,11 @@ class PagerTabSelectedListener
     final HitachiTV_Models models;
     final ViewPager pager;
 
-    PagerTabSelectedListener(HitachiTV_Models hitachitv_models, ViewPager viewpager)
+    PagerTabSelectedListener(HitachiTV_Models models, ViewPager pager)
     {
         super();
-        models = hitachitv_models;
-        pager = viewpager;
+        this.models = models;
+        this.pager = pager;
     }
     
 	/**
