@@ -123,9 +123,9 @@ public class IrRemoteFragment extends Fragment implements View.OnClickListener {
         for (int i = 0 ; i < buff.size(); i++ ) {
             // Before Android 4.4.3 the timings stay as cycle counts, converted only from hex to
             // decimal; from 4.4.3 on, transmit takes microseconds.
-            if (Build.VERSION.SDK_INT == 19 && Build.VERSION.RELEASE.compareTo("4.4.3") < 0) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT && Build.VERSION.RELEASE.compareTo("4.4.3") < 0) {
                 buff.set(i, Integer.toString(Integer.parseInt(buff.get(i), 16)));
-            } else if (Build.VERSION.SDK_INT >= 19 || Build.MANUFACTURER.equalsIgnoreCase("HTC")) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT || Build.MANUFACTURER.equalsIgnoreCase("HTC")) {
                 buff.set(i, Integer.toString(Integer.parseInt(buff.get(i), 16) * 26));
             }
         }
@@ -167,9 +167,9 @@ public class IrRemoteFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The else-if is always true when reached, so every click takes one of the two paths.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             sendPattern(v);
-        } else if (Build.VERSION.SDK_INT < 19)   {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)   {
             sendViaIrda(v);
         }
     }
@@ -276,9 +276,9 @@ public class IrRemoteFragment extends Fragment implements View.OnClickListener {
                 parsePattern("0000 006c 0001 0011 0143 00a0 0014 003d 0014 003d 0014 0014 0014 0014 0014 0014 0014 0014 0014 0014 0014 0014 0014 003d 0014 003d 0014 0014 0014 0014 0014 0014 0014 0014 0014 0014 0014 0014 0014 0382"));
         // irManager is set only on API 19 and above. Without it sendPattern would hit a
         // NullPointerException, but that path is only reached on those versions.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             initConsumerIr();
-        } else if (Build.VERSION.SDK_INT < 19 && hasIrSupport == true) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT && hasIrSupport == true) {
             initIrda();
         }
         return rootView;
