@@ -13,11 +13,11 @@ class ModelTabs {
 
     static ViewPager show(FragmentActivity screen, PagerAdapter adapter) {
         screen.setContentView(R.layout.model_tabs);
-        TabLayout tabs = (TabLayout) screen.findViewById(R.id.tabs);
+        TabLayout tabs = screen.findViewById(R.id.tabs);
         for (int i = 1; i <= adapter.getCount(); i++) {
             tabs.addTab(tabs.newTab().setText(Integer.toString(i)));
         }
-        ViewPager pager = (ViewPager) screen.findViewById(R.id.pager);
+        ViewPager pager = screen.findViewById(R.id.pager);
         pager.setAdapter(adapter);
         return pager;
     }

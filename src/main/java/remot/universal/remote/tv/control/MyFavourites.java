@@ -28,7 +28,7 @@ public class MyFavourites extends Activity {
                 brands.add(remotes[i]);
             }
         }
-        ListView list = (ListView) findViewById(R.id.favourites_list);
+        ListView list = findViewById(R.id.favourites_list);
         list.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, brands));
         list.setOnItemClickListener(new FavouritesBrandClickListener(this));
         findViewById(R.id.go_to_remote).setOnClickListener(new FavouritesGoToRemoteListener(this));

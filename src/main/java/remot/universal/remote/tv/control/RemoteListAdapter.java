@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.CheckBox;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -43,8 +41,8 @@ public class RemoteListAdapter extends ArrayAdapter
                 // tag.
                 holder = new RemoteViewHolder(this);
 
-                holder.nameView = (TextView) view.findViewById(R.id.product_name);
-                holder.checkBox = (CheckBox) view.findViewById(R.id.checkBox1);
+                holder.nameView = view.findViewById(R.id.product_name);
+                holder.checkBox = view.findViewById(R.id.checkBox1);
 
                 view.setTag( holder );
 
